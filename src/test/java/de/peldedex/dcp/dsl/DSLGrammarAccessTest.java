@@ -3,7 +3,6 @@ package de.peldedex.dcp.dsl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import com.google.inject.Injector;
 import de.peldedex.dcp.dsl.services.DSLGrammarAccess;
 import java.lang.reflect.Method;
 import org.eclipse.xtext.AbstractRule;
@@ -18,9 +17,8 @@ public class DSLGrammarAccessTest {
 
 	@Test
 	public void everyFinderIsBuiltAgainstTheGrammar() throws Exception {
-		Injector injector = new DSLStandaloneSetup().createInjectorAndDoEMFRegistration();
-		DSLGrammarAccess access = injector.getInstance(DSLGrammarAccess.class);
-		assertSame(access, injector.getInstance(IGrammarAccess.class));
+		DSLGrammarAccess access = DSLTestSupport.INJECTOR.getInstance(DSLGrammarAccess.class);
+		assertSame(access, DSLTestSupport.INJECTOR.getInstance(IGrammarAccess.class));
 		int rules = 0;
 		for (Method method : DSLGrammarAccess.class.getDeclaredMethods()) {
 			String name = method.getName();

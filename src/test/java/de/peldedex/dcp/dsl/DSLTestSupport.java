@@ -12,6 +12,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.XtextResourceSet;
 
@@ -21,13 +22,21 @@ import org.eclipse.xtext.resource.XtextResourceSet;
  */
 public class DSLTestSupport {
 
+	/**
+	 * The one injector of all tests: each setup registers its own resource factory for .dcp files,
+	 * and a resource parsed by another injector's grammar is not the serializer's to reuse.
+	 */
 	public static final Injector INJECTOR = new DSLStandaloneSetup().createInjectorAndDoEMFRegistration();
 
 	public static final URI DATA = URI.createURI(DSLTestSupport.class.getResource("/data/").toString());
 
-	/** Each call reads into a new resource set, which loads the imported files anew. */
+	/** Reads into a new resource set, which loads the imported files anew. */
 	public static Resource read(String text) throws IOException {
-		Resource resource = INJECTOR.getInstance(XtextResourceSet.class).createResource(URI.createURI("test.dcp").resolve(DATA));
+		return read(INJECTOR.getInstance(XtextResourceSet.class), "test.dcp", text);
+	}
+
+	public static Resource read(ResourceSet resourceSet, String file, String text) throws IOException {
+		Resource resource = resourceSet.createResource(URI.createURI(file).resolve(DATA));
 		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
 		EcoreUtil.resolveAll(resource);
 		return resource;
@@ -39,9 +48,9 @@ public class DSLTestSupport {
 		return (Model) resource.getContents().get(0);
 	}
 
-	/** The object of the given name in an imported file that the resource set has loaded. */
+	/** The object of the given name in an imported file, loaded into the resource set if it is not yet. */
 	public static EObject imported(Resource resource, String file, String name) {
-		Resource data = resource.getResourceSet().getResource(URI.createURI(file).resolve(DATA), false);
+		Resource data = resource.getResourceSet().getResource(URI.createURI(file).resolve(DATA), true);
 		for (EObject object : (Iterable<EObject>) data::getAllContents) {
 			EStructuralFeature feature = object.eClass().getEStructuralFeature("name");
 			if (feature != null && name.equals(object.eGet(feature)))
