@@ -22,7 +22,7 @@ public class DSLValueConverterService extends DefaultTerminalConverters {
 		return new IValueConverter<String>() {
 			@Override
 			public String toValue(String string, INode node) {
-				if (string != null && (string.startsWith("\"") || string.startsWith("'")))
+				if (string.startsWith("\"") || string.startsWith("'"))
 					return STRING().toValue(string, node);
 				return ID().toValue(string, node);
 			}
