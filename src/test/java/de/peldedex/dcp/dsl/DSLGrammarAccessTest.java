@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import de.peldedex.dcp.dsl.services.DSLGrammarAccess;
 import java.lang.reflect.Method;
 import org.eclipse.xtext.AbstractRule;
+import org.eclipse.xtext.GrammarUtil;
 import org.eclipse.xtext.IGrammarAccess;
+import org.eclipse.xtext.TerminalRule;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -19,12 +21,15 @@ public class DSLGrammarAccessTest {
 	public void everyFinderIsBuiltAgainstTheGrammar() throws Exception {
 		DSLGrammarAccess access = DSLTestSupport.INJECTOR.getInstance(DSLGrammarAccess.class);
 		assertSame(access, DSLTestSupport.INJECTOR.getInstance(IGrammarAccess.class));
+		assertEquals("de.peldedex.dcp.dsl.DSL", access.getGrammar().getName());
 		int rules = 0;
 		for (Method method : DSLGrammarAccess.class.getDeclaredMethods()) {
 			String name = method.getName();
 			if (name.startsWith("get") && name.endsWith("Rule") && method.getParameterCount() == 0) {
 				AbstractRule rule = (AbstractRule) method.invoke(access);
 				assertEquals(name.substring(3, name.length() - 4), rule.getName());
+				assertSame(rule instanceof TerminalRule ? access.getTerminalsGrammarAccess().getGrammar()
+						: access.getGrammar(), GrammarUtil.getGrammar(rule));
 				rules++;
 			}
 		}
