@@ -73,154 +73,149 @@ public class DSLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	private DSLGrammarAccess grammarAccess;
 	
 	/**
-	 * Dispatches on the EClass classifier ID of the object. The case numbers must equal the IDs in
-	 * DSLPackage. If the metamodel changes and the IDs shift, an object will be cast to the wrong
-	 * type here.
+	 * Dispatches on the EClass classifier ID of the object, named by DSLPackage's constants.
 	 */
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		// The package check comes before the switch because classifier IDs are only unique within
 		// one EPackage. An object from another package with a matching ID must not reach a cast.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Objects from another package, and IDs not listed below, fall through to the diagnostic
 		// at the end. No text is produced for them.
 		if (epackage == DSLPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Each case returns right after sequencing. This keeps the fall-through diagnostic for
 			// unhandled objects only.
-			case 1:
+			case DSLPackage.ABSTRACT_ELEMENT:
 				sequence_AbstractElement(context, (AbstractElement) semanticObject); 
 				return; 
-			case 23:
+			case DSLPackage.ANY_SELECTOR:
 				sequence_AnySelector(context, (AnySelector) semanticObject); 
 				return; 
-			case 22:
+			case DSLPackage.ATTRIBUTE_CLASS_SELECTOR:
 				sequence_AttributeClassSelector(context, (AttributeClassSelector) semanticObject); 
 				return; 
-			case 21:
+			case DSLPackage.ATTRIBUTE_SELECTOR:
 				sequence_AttributeSelector(context, (AttributeSelector) semanticObject); 
 				return; 
-			case 6:
+			case DSLPackage.CHARACTERISTIC_CLASS:
 				sequence_CharacteristicClass(context, (CharacteristicClass) semanticObject); 
 				return; 
-			case 34:
+			case DSLPackage.CHARACTERISTIC_REFERENCE:
 				sequence_CharacteristicReference(context, (CharacteristicReference) semanticObject); 
 				return; 
-			case 10:
+			case DSLPackage.CHARACTERISTIC_SET:
 				sequence_CharacteristicSet(context, (CharacteristicSet) semanticObject); 
 				return; 
-			case 35:
+			case DSLPackage.CHARACTERISTIC_SET_REFERENCE:
 				sequence_CharacteristicSetReference(context, (CharacteristicSetReference) semanticObject); 
 				return; 
-			case 2:
+			case DSLPackage.CHARACTERISTIC_TYPE:
 				sequence_CharacteristicType(context, (CharacteristicType) semanticObject); 
 				return; 
-			case 7:
+			case DSLPackage.CHARACTERISTIC_TYPE_SELECTOR:
 				sequence_CharacteristicTypeSelector(context, (CharacteristicTypeSelector) semanticObject); 
 				return; 
-			case 9:
+			case DSLPackage.CHARACTERISTIC_VARIABLE:
 				sequence_CharacteristicVariable(context, (CharacteristicVariable) semanticObject); 
 				return; 
-			case 51:
+			case DSLPackage.COMPLEMENT_OPERATION:
 				sequence_ComplementOperation(context, (ComplementOperation) semanticObject); 
 				return; 
-			case 32:
+			case DSLPackage.CONDITION:
 				sequence_Condition(context, (Condition) semanticObject); 
 				return; 
-			case 12:
+			case DSLPackage.CONSTRAINT:
 				sequence_Constraint(context, (Constraint) semanticObject); 
 				return; 
-			case 50:
+			case DSLPackage.CREATE_SET_OPERATION:
 				sequence_CreateSetOperation(context, (CreateSetOperation) semanticObject); 
 				return; 
-			case 14:
+			case DSLPackage.DATA:
 				sequence_Data(context, (Data) semanticObject); 
 				return; 
-			case 15:
+			case DSLPackage.DESTINATION:
 				sequence_Destination(context, (Destination) semanticObject); 
 				return; 
-			case 49:
+			case DSLPackage.ELEMENT_OF_OPERATION:
 				sequence_ElementOfOperation(context, (ElementOfOperation) semanticObject); 
 				return; 
-			case 44:
+			case DSLPackage.EMPTY_SET_OPERATION:
 				sequence_EmptySetOperation(context, (EmptySetOperation) semanticObject); 
 				return; 
-			case 4:
+			case DSLPackage.GLOBAL_SET_CONSTANT_DEFINITION:
 				sequence_GlobalSetConstantDefinition(context, (GlobalSetConstantDefinition) semanticObject); 
 				return; 
-			case 5:
+			case DSLPackage.GLOBAL_VALUE_CONSTANT_DEFINITION:
 				sequence_GlobalValueConstantDefinition(context, (GlobalValueConstantDefinition) semanticObject); 
 				return; 
-			case 43:
+			case DSLPackage.GREATER_THAN_OPERATION:
 				sequence_GreaterThanOperation(context, (GreaterThanOperation) semanticObject); 
 				return; 
-			case 11:
+			case DSLPackage.INCLUDE:
 				sequence_Include(context, (Include) semanticObject); 
 				return; 
-			case 53:
+			case DSLPackage.INDEX_OPERATION:
 				sequence_IndexOperation(context, (IndexOperation) semanticObject); 
 				return; 
-			case 46:
+			case DSLPackage.INTERSECTION_OPERATION:
 				sequence_IntersectionOperation(context, (IntersectionOperation) semanticObject); 
 				return; 
-			case 42:
+			case DSLPackage.LESS_THAN_OPERATION:
 				sequence_LessThanOperation(context, (LessThanOperation) semanticObject); 
 				return; 
-			case 55:
+			case DSLPackage.LOGICAL_AND_OPERATION:
 				sequence_LogicalAndOperation(context, (LogicalAndOperation) semanticObject); 
 				return; 
-			case 56:
+			case DSLPackage.LOGICAL_NEGATION_OPERATION:
 				sequence_LogicalNegationOperation(context, (LogicalNegationOperation) semanticObject); 
 				return; 
-			case 54:
+			case DSLPackage.LOGICAL_OR_OPERATION:
 				sequence_LogicalOrOperation(context, (LogicalOrOperation) semanticObject); 
 				return; 
-			case 0:
+			case DSLPackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 27:
+			case DSLPackage.NODE_IDENTITIY_SELECTOR:
 				sequence_NodeIdentitiySelector(context, (NodeIdentitiySelector) semanticObject); 
 				return; 
-			case 28:
+			case DSLPackage.NODE_TYPE_SELECTOR:
 				sequence_NodeTypeSelector(context, (NodeTypeSelector) semanticObject); 
 				return; 
-			case 26:
+			case DSLPackage.PROPERTY_CLASS_SELECTOR:
 				sequence_PropertyClassSelector(context, (PropertyClassSelector) semanticObject); 
 				return; 
-			case 25:
+			case DSLPackage.PROPERTY_SELECTOR:
 				sequence_PropertySelector(context, (PropertySelector) semanticObject); 
 				return; 
-			case 13:
+			case DSLPackage.RULE:
 				sequence_Rule(context, (Rule) semanticObject); 
 				return; 
-			case 16:
+			case DSLPackage.SOURCE:
 				sequence_Source(context, (Source) semanticObject); 
 				return; 
-			case 29:
+			case DSLPackage.STATEMENT:
 				sequence_Statement(context, (Statement) semanticObject); 
 				return; 
-			case 31:
+			case DSLPackage.STATEMENT_MODALITY:
 				sequence_StatementModality(context, (StatementModality) semanticObject); 
 				return; 
-			case 30:
+			case DSLPackage.STATEMENT_TYPE:
 				sequence_StatementType(context, (StatementType) semanticObject); 
 				return; 
-			case 45:
+			case DSLPackage.SUBSET_OPERATION:
 				sequence_SubsetOperation(context, (SubsetOperation) semanticObject); 
 				return; 
-			case 48:
+			case DSLPackage.SUBTRACT_OPERATION:
 				sequence_SubtractOperation(context, (SubtractOperation) semanticObject); 
 				return; 
-			case 47:
+			case DSLPackage.UNION_OPERATION:
 				sequence_UnionOperation(context, (UnionOperation) semanticObject); 
 				return; 
-			case 40:
+			case DSLPackage.VARIABLE_EQUALITY_OPERATION:
 				sequence_VariableEqualityOperation(context, (VariableEqualityOperation) semanticObject); 
 				return; 
-			case 41:
+			case DSLPackage.VARIABLE_INEQUALITY_OPERATION:
 				sequence_VariableInequalityOperation(context, (VariableInequalityOperation) semanticObject); 
 				return; 
 			}
